@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+/**
+ * Client-side override of the proxy. The common proxy's version does nothing, so renderers are
+ * registered only through this class, one field after another in a fixed order.
+ */
+public class ClientProxystickerpacks extends CommonProxystickerpacks {
+
+	@Override
+	public void registerRenderers(stickerpacks instance) {
+		{
+			instance.mcreator_0.registerRenderers();
+		}
+		{
+			instance.mcreator_1.registerRenderers();
+		}
+		{
+			instance.mcreator_2.registerRenderers();
+		}
+		{
+			instance.mcreator_3.registerRenderers();
+		}
+		{
+			instance.mcreator_4.registerRenderers();
+		}
+		{
+			instance.mcreator_5.registerRenderers();
+		}
+		{
+			instance.mcreator_6.registerRenderers();
+		}
+		{
+			instance.mcreator_7.registerRenderers();
+		}
+		{
+			instance.mcreator_8.registerRenderers();
+		}
+		{
+			instance.mcreator_9.registerRenderers();
+		}
+		{
+			instance.mcreator_10.registerRenderers();
+		}
+		{
+			instance.mcreator_11.registerRenderers();
+		}
+		{
+			instance.mcreator_12.registerRenderers();
+		}
+		{
+			instance.mcreator_13.registerRenderers();
+		}
+		{
+			instance.mcreator_14.registerRenderers();
+		}
+		{
+			instance.mcreator_15.registerRenderers();
+		}
+	}
+}
