@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2, written from the mod's callers: a "domain:path" name.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+
+	public ResourceLocation(String name) {
+		this.name = name.indexOf(':') < 0 ? "minecraft:" + name : name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && name.equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return name.hashCode();
+	}
+}
