@@ -9,52 +9,52 @@ public class ClientProxystickerpacks extends CommonProxystickerpacks {
 	@Override
 	public void registerRenderers(stickerpacks instance) {
 		{
-			instance.mcreator_0.registerRenderers();
+			instance.commonStickerpack.registerRenderers();
 		}
 		{
-			instance.mcreator_1.registerRenderers();
+			instance.uncommonStickerpack.registerRenderers();
 		}
 		{
-			instance.mcreator_2.registerRenderers();
+			instance.stickerpackMod.registerRenderers();
 		}
 		{
-			instance.mcreator_3.registerRenderers();
+			instance.rareStickerpack.registerRenderers();
 		}
 		{
-			instance.mcreator_4.registerRenderers();
+			instance.epicStickerpack.registerRenderers();
 		}
 		{
-			instance.mcreator_5.registerRenderers();
+			instance.legendaryStickerpack.registerRenderers();
 		}
 		{
-			instance.mcreator_6.registerRenderers();
+			instance.pROCommonStickerpack.registerRenderers();
 		}
 		{
-			instance.mcreator_7.registerRenderers();
+			instance.pROUncommonStickerpack.registerRenderers();
 		}
 		{
-			instance.mcreator_8.registerRenderers();
+			instance.commonStickerpackBlock.registerRenderers();
 		}
 		{
-			instance.mcreator_9.registerRenderers();
+			instance.uncommonStickerpackBlock.registerRenderers();
 		}
 		{
-			instance.mcreator_10.registerRenderers();
+			instance.rareStickerpackOre.registerRenderers();
 		}
 		{
-			instance.mcreator_11.registerRenderers();
+			instance.epicStickerpackOre.registerRenderers();
 		}
 		{
-			instance.mcreator_12.registerRenderers();
+			instance.legendaryStickerpackOre.registerRenderers();
 		}
 		{
-			instance.mcreator_13.registerRenderers();
+			instance.pRORareStickerpack.registerRenderers();
 		}
 		{
-			instance.mcreator_14.registerRenderers();
+			instance.pROEpicStickerpack.registerRenderers();
 		}
 		{
-			instance.mcreator_15.registerRenderers();
+			instance.pROLegendaryStickerpack.registerRenderers();
 		}
 	}
 }
