@@ -64,36 +64,36 @@ public class mcreator_pROLegendaryStickerpack {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("entity.player.levelup")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("entity.player.levelup")), SoundCategory.NEUTRAL, 1, 1);
 		if (Math.random() <= 0.5) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, (int) (2)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 2));
 		}
 		if (Math.random() <= 0.3) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, (int) (2)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 2));
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, 1));
 		}
 		if (Math.random() <= 0.3) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_uncommonStickerpack.block, (int) (2)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_uncommonStickerpack.block, 2));
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_rareStickerpack.block, (int) (2)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_rareStickerpack.block, 2));
 		}
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_epicStickerpack.block, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_epicStickerpack.block, 1));
 		}
 		// Consume one opened pack from the player's inventory
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(mcreator_legendaryStickerpack.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					mcreator_legendaryStickerpack.block, -1, 1, null);
 	}
 
 	public void registerRenderers() {

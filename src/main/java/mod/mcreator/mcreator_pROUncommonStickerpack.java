@@ -69,107 +69,107 @@ public class mcreator_pROUncommonStickerpack {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The sound plays for any entity. Only a player receives items and loses a pack.
-		world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("entity.player.levelup")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("entity.player.levelup")), SoundCategory.NEUTRAL, 1, 1);
 		// In this nested chain the first extra needs 0.3 × 0.1 = 0.03, and the one inside it needs
 		// 0.03 × 0.3 = 0.009. The sibling roll below is a separate 0.03. At most 4 items come from
 		// this block.
 		if (Math.random() <= 0.3) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Items.field_151123_aH, (int) (1)));
+						.func_70441_a(new ItemStack(Items.field_151123_aH, 1));
 			if (Math.random() <= 0.1) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151123_aH, (int) (1)));
+							.func_70441_a(new ItemStack(Items.field_151123_aH, 1));
 				if (Math.random() <= 0.3) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
-								.func_70441_a(new ItemStack(Items.field_151123_aH, (int) (1)));
+								.func_70441_a(new ItemStack(Items.field_151123_aH, 1));
 				}
 			}
 			if (Math.random() <= 0.1) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151123_aH, (int) (1)));
+							.func_70441_a(new ItemStack(Items.field_151123_aH, 1));
 			}
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Items.field_151034_e, (int) (2)));
+						.func_70441_a(new ItemStack(Items.field_151034_e, 2));
 		}
 		if (Math.random() <= 0.15) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Items.field_151120_aE, (int) (3)));
+						.func_70441_a(new ItemStack(Items.field_151120_aE, 3));
 			// The extra 2 need 0.15 × 0.2 = 0.03, giving 5 in total.
 			if (Math.random() <= 0.2) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151120_aE, (int) (2)));
+							.func_70441_a(new ItemStack(Items.field_151120_aE, 2));
 			}
 		}
 		// The third argument sets metadata 0 on the stack.
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Blocks.field_150345_g, (int) (2), (int) (0)));
+						new ItemStack(Blocks.field_150345_g, 2, 0));
 		}
 		if (Math.random() <= 0.12) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, 1));
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150478_aa, (int) (8)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150478_aa, 8));
 		}
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151102_aT, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151102_aT, 1));
 			// The second item comes in 0.1 × 0.4 = 0.04 of openings.
 			if (Math.random() <= 0.4) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151102_aT, (int) (1)));
+							.func_70441_a(new ItemStack(Items.field_151102_aT, 1));
 			}
 		}
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, (int) (2)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, 2));
 			if (Math.random() <= 0.3) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, 1));
 			}
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151025_P, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151025_P, 1));
 		}
 		if (Math.random() <= 0.03) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151079_bi, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151079_bi, 1));
 		}
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151118_aC, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151118_aC, 1));
 		}
 		// This is the rarest entry. One item comes in 0.5% of openings, and the second only in
 		// 0.005 × 0.005, or 1 in 40,000.
 		if (Math.random() <= 0.005) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, 1));
 			if (Math.random() <= 0.005) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151153_ao, (int) (1)));
+							.func_70441_a(new ItemStack(Items.field_151153_ao, 1));
 			}
 		}
 		// Consume one opened pack from the player's inventory
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
 					.func_174925_a(
-							new ItemStack(mcreator_uncommonStickerpack.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							mcreator_uncommonStickerpack.block, -1, 1, null);
 	}
 
 	public void registerRenderers() {
