@@ -74,7 +74,7 @@ public class mcreator_commonStickerpackBlock {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return mcreator_commonStickerpack.block;
+			return mcreator_commonStickerpack.item;
 		}
 	}
 }

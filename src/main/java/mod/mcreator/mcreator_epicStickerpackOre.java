@@ -74,7 +74,7 @@ public class mcreator_epicStickerpackOre {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return mcreator_epicStickerpack.block;
+			return mcreator_epicStickerpack.item;
 		}
 	}
 }

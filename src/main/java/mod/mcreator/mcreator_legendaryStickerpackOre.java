@@ -74,7 +74,7 @@ public class mcreator_legendaryStickerpackOre {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return mcreator_legendaryStickerpack.block;
+			return mcreator_legendaryStickerpack.item;
 		}
 	}
 }

@@ -188,7 +188,7 @@ public class mcreator_pROCommonStickerpack {
 		// Runs after all reward rolls. It is skipped for non-players, so only a player's pack is
 		// taken.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_commonStickerpack.block,
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_commonStickerpack.item,
 					-1, 1, null);
 	}
 }

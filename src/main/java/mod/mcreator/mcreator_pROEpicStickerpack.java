@@ -102,7 +102,7 @@ public class mcreator_pROEpicStickerpack {
 		if (Math.random() <= 0.1) {
 			// A 10% roll gives back three common packs, and each can be opened on its own later.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_commonStickerpack.block, 3));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_commonStickerpack.item, 3));
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
@@ -154,7 +154,7 @@ public class mcreator_pROEpicStickerpack {
 		// Runs last, after every roll, and only for players. Unlike the common pack, no success
 		// message is printed.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_epicStickerpack.block,
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_epicStickerpack.item,
 					-1, 1, null);
 	}
 }

@@ -80,20 +80,20 @@ public class mcreator_pROLegendaryStickerpack {
 		}
 		if (Math.random() <= 0.3) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_uncommonStickerpack.block, 2));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_uncommonStickerpack.item, 2));
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_rareStickerpack.block, 2));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_rareStickerpack.item, 2));
 		}
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_epicStickerpack.block, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_epicStickerpack.item, 1));
 		}
 		// Consume one opened pack from the player's inventory
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					mcreator_legendaryStickerpack.block, -1, 1, null);
+					mcreator_legendaryStickerpack.item, -1, 1, null);
 	}
 
 	public void registerRenderers() {

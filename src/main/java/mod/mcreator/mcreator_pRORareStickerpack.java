@@ -198,7 +198,7 @@ public class mcreator_pRORareStickerpack {
 		// Consume one opened pack from the player's inventory
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					mcreator_rareStickerpack.block, -1, 1, null);
+					mcreator_rareStickerpack.item, -1, 1, null);
 	}
 
 	public void registerRenderers() {

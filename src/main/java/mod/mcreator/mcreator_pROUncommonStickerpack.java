@@ -169,7 +169,7 @@ public class mcreator_pROUncommonStickerpack {
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
 					.func_174925_a(
-							mcreator_uncommonStickerpack.block, -1, 1, null);
+							mcreator_uncommonStickerpack.item, -1, 1, null);
 	}
 
 	public void registerRenderers() {

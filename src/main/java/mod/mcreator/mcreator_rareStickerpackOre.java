@@ -74,7 +74,7 @@ public class mcreator_rareStickerpackOre {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return mcreator_rareStickerpack.block;
+			return mcreator_rareStickerpack.item;
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_stickerpackMod {
 	public static CreativeTabs tab = new CreativeTabs("tabstickerpackmod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_commonStickerpack.block, 1);
+			return new ItemStack(mcreator_commonStickerpack.item, 1);
 		}
 	};
 

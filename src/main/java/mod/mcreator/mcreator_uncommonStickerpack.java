@@ -23,11 +23,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  */
 public class mcreator_uncommonStickerpack {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemCustom().func_77655_b("uncommonstickerpack").func_77637_a(mcreator_stickerpackMod.tab);
-		ForgeRegistries.ITEMS.register(block.setRegistryName("stickerpacks:uncommonstickerpack"));
+		item = new ItemCustom().func_77655_b("uncommonstickerpack").func_77637_a(mcreator_stickerpackMod.tab);
+		ForgeRegistries.ITEMS.register(item.setRegistryName("stickerpacks:uncommonstickerpack"));
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -43,7 +43,7 @@ public class mcreator_uncommonStickerpack {
 	}
 
 	public void registerRenderers() {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 				new ModelResourceLocation("stickerpacks:uncommonstickerpack", "inventory"));
 	}
 

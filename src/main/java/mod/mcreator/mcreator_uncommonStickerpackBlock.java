@@ -74,7 +74,7 @@ public class mcreator_uncommonStickerpackBlock {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return mcreator_uncommonStickerpack.block;
+			return mcreator_uncommonStickerpack.item;
 		}
 	}
 }

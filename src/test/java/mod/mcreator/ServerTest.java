@@ -40,8 +40,8 @@ public class ServerTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Game.load("mod.mcreator.stickerpacks", Side.SERVER);
-		packs = Arrays.asList(mcreator_commonStickerpack.block, mcreator_uncommonStickerpack.block, mcreator_rareStickerpack.block,
-				mcreator_epicStickerpack.block, mcreator_legendaryStickerpack.block);
+		packs = Arrays.asList(mcreator_commonStickerpack.item, mcreator_uncommonStickerpack.item, mcreator_rareStickerpack.item,
+				mcreator_epicStickerpack.item, mcreator_legendaryStickerpack.item);
 	}
 
 	static int count(EntityPlayer player, Item item) {
