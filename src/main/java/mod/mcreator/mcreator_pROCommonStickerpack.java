@@ -80,108 +80,108 @@ public class mcreator_pROCommonStickerpack {
 		// Math.random() returns a value in [0,1), so this passes about 20% of the time.
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, (int) (1)));
 			// This is rolled only after the outer roll passes, so the chance is 0.2 × 0.7 = 14%
 			// per opening.
 			if (Math.random() <= 0.7) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 2));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, (int) (2)));
 			}
 		}
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int) (1)));
 		}
 		if (Math.random() <= 0.3) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, 3));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, (int) (3)));
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, 2));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, (int) (2)));
 			// The chance of this extra single item is 0.2 × 0.05 = 1%.
 			if (Math.random() <= 0.05) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, 1));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax, (int) (1)));
 			}
 		}
 		if (Math.random() <= 0.08) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 2));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, (int) (2)));
 		}
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151116_aA, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151116_aA, (int) (1)));
 			if (Math.random() <= 0.6) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151116_aA, 1));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151116_aA, (int) (1)));
 			}
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, (int) (1)));
 			// This and the next roll are separate. Each has a chance of 0.2 × 0.2 = 4%, so both
 			// can add an item.
 			if (Math.random() <= 0.2) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, 1));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, (int) (1)));
 			}
 			if (Math.random() <= 0.2) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, 1));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, (int) (1)));
 			}
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, 2));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, (int) (2)));
 		}
 		// The base 8 comes in half of openings. Each of the three follow-ups then has a 25%
 		// overall chance, for at most 8 + 2 + 3 + 1 = 14.
 		if (Math.random() <= 0.5) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, 8));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, (int) (8)));
 			if (Math.random() <= 0.5) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, 2));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, (int) (2)));
 			}
 			if (Math.random() <= 0.5) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, 3));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, (int) (3)));
 			}
 			if (Math.random() <= 0.5) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, 1));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
 			}
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, 3));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, (int) (3)));
 			// Two separate extras follow: 0.2 × 0.2 = 4% for one, and 0.2 × 0.4 = 8% for the
 			// other.
 			if (Math.random() <= 0.2) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, 1));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, (int) (1)));
 			}
 			if (Math.random() <= 0.4) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, 1));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, (int) (1)));
 			}
 		}
 		if (Math.random() <= 0.02) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151050_s, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151050_s, (int) (1)));
 		}
 		if (Math.random() <= 0.05) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151119_aD, 2));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151119_aD, (int) (2)));
 			if (Math.random() <= 0.3) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151119_aD, 3));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151119_aD, (int) (3)));
 			}
 		}
 		if (Math.random() <= 0.06) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151145_ak, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151145_ak, (int) (1)));
 		}
 		// This is printed even when the entity is not a player and nothing was given.
 		System.out.println("Opened sucessfully a common stickerpack");

@@ -76,80 +76,80 @@ public class mcreator_pROEpicStickerpack {
 				SoundCategory.NEUTRAL, 1, 1);
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, (int) (1)));
 		}
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 2));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, (int) (2)));
 		}
 		if (Math.random() <= 0.15) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151072_bj, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151072_bj, (int) (1)));
 			// The second item comes at 0.15 × 0.15 = 2.25% per opening.
 			if (Math.random() <= 0.15) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151072_bj, 1));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151072_bj, (int) (1)));
 			}
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, (int) (1)));
 		}
 		if (Math.random() <= 0.4) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151113_aN, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151113_aN, (int) (1)));
 		}
 		if (Math.random() <= 0.1) {
 			// A 10% roll gives back three common packs, and each can be opened on its own later.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_commonStickerpack.item, 3));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_commonStickerpack.item, (int) (3)));
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151130_bT, 8));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151130_bT, (int) (8)));
 		}
 		if (Math.random() <= 0.12) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151079_bi, 2));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151079_bi, (int) (2)));
 		}
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151062_by, 3));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151062_by, (int) (3)));
 		}
 		if (Math.random() <= 0.05) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151085_cm, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151085_cm, (int) (1)));
 		}
 		if (Math.random() <= 0.05) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151096_cd, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151096_cd, (int) (1)));
 		}
 		if (Math.random() <= 0.05) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151064_bs, 2));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151064_bs, (int) (2)));
 			// The extra item comes at 0.05 × 0.1 = 0.5% per opening.
 			if (Math.random() <= 0.1) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151064_bs, 1));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151064_bs, (int) (1)));
 			}
 		}
 		// The base 3 comes 8% of the time. Extras come at 0.08 × 0.12 ≈ 0.96% and 0.08 × 0.1 =
 		// 0.8%, for at most 3 + 2 + 1 = 6.
 		if (Math.random() <= 0.08) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z, 3));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z, (int) (3)));
 			if (Math.random() <= 0.12) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z, 2));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z, (int) (2)));
 			}
 			if (Math.random() <= 0.1) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z, 1));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
 			}
 		}
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151138_bX, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151138_bX, (int) (1)));
 		}
 		// Runs last, after every roll, and only for players. Unlike the common pack, no success
 		// message is printed.

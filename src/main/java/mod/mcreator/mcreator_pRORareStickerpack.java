@@ -75,124 +75,124 @@ public class mcreator_pRORareStickerpack {
 		// together, including none. The pack is still taken when nothing is rolled.
 		if (Math.random() <= 0.02) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, (int) (1)));
 		}
 		if (Math.random() <= 0.3) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151016_H, 2));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151016_H, (int) (2)));
 			// A nested roll runs only after its parent succeeds, so this extra item comes in 0.3 ×
 			// 0.3 = 0.09 of openings.
 			if (Math.random() <= 0.3) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151016_H, 1));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151016_H, (int) (1)));
 			}
 		}
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151111_aL, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151111_aL, (int) (1)));
 		}
 		if (Math.random() <= 0.5) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151127_ba, 2));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151127_ba, (int) (2)));
 		}
 		// The three stacks add up to at most 7 items. The expected count per opening is 0.3 × (4 +
 		// 0.3 × 2 + 0.3 × 1) = 1.47.
 		if (Math.random() <= 0.3) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151110_aK, 4));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151110_aK, (int) (4)));
 			if (Math.random() <= 0.3) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151110_aK, 2));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151110_aK, (int) (2)));
 			}
 			if (Math.random() <= 0.3) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151110_aK, 1));
-			}
-		}
-		if (Math.random() <= 0.3) {
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151007_F, 4));
-			if (Math.random() <= 0.3) {
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151007_F, 2));
-			}
-			if (Math.random() <= 0.3) {
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151007_F, 1));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151110_aK, (int) (1)));
 			}
 		}
 		if (Math.random() <= 0.3) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151126_ay, 4));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151007_F, (int) (4)));
 			if (Math.random() <= 0.3) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151126_ay, 2));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151007_F, (int) (2)));
 			}
 			if (Math.random() <= 0.3) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151126_ay, 1));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151007_F, (int) (1)));
+			}
+		}
+		if (Math.random() <= 0.3) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151126_ay, (int) (4)));
+			if (Math.random() <= 0.3) {
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151126_ay, (int) (2)));
+			}
+			if (Math.random() <= 0.3) {
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151126_ay, (int) (1)));
 			}
 		}
 		if (Math.random() <= 0.12) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151141_av, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151141_av, (int) (1)));
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB, (int) (1)));
 		}
 		if (Math.random() <= 0.15) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151075_bm, 2));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151075_bm, (int) (2)));
 			// The extra item here needs both rolls, 0.15 × 0.2 = 0.03, so the total is 3 in about
 			// 3% of openings.
 			if (Math.random() <= 0.2) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151075_bm, 1));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151075_bm, (int) (1)));
 			}
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151172_bF, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151172_bF, (int) (1)));
 		}
 		// This repeats the previous roll for the same item, so that item gets two independent 20%
 		// chances. At least one lands in 1 − 0.8² = 0.36 of openings, and both land in 0.04.
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151172_bF, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151172_bF, (int) (1)));
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151174_bG, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151174_bG, (int) (1)));
 		}
 		if (Math.random() <= 0.07) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151170_bI, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151170_bI, (int) (1)));
 		}
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151057_cb, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151057_cb, (int) (1)));
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151132_bS, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151132_bS, (int) (1)));
 		}
 		if (Math.random() <= 0.03) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151150_bK, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151150_bK, (int) (1)));
 		}
 		// All three stacks carry metadata 4, so they are the same variant. The total ranges from 1
 		// to 5, and nothing comes unless this 10% roll succeeds.
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 4));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), 4));
 			if (Math.random() <= 0.2) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 4));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), 4));
 			}
 			if (Math.random() <= 0.15) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 3, 4));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (3), 4));
 			}
 		}
 		// Consume one opened pack from the player's inventory

@@ -77,92 +77,92 @@ public class mcreator_pROUncommonStickerpack {
 		if (Math.random() <= 0.3) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Items.field_151123_aH, 1));
+						.func_70441_a(new ItemStack(Items.field_151123_aH, (int) (1)));
 			if (Math.random() <= 0.1) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151123_aH, 1));
+							.func_70441_a(new ItemStack(Items.field_151123_aH, (int) (1)));
 				if (Math.random() <= 0.3) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
-								.func_70441_a(new ItemStack(Items.field_151123_aH, 1));
+								.func_70441_a(new ItemStack(Items.field_151123_aH, (int) (1)));
 				}
 			}
 			if (Math.random() <= 0.1) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151123_aH, 1));
+							.func_70441_a(new ItemStack(Items.field_151123_aH, (int) (1)));
 			}
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Items.field_151034_e, 2));
+						.func_70441_a(new ItemStack(Items.field_151034_e, (int) (2)));
 		}
 		if (Math.random() <= 0.15) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Items.field_151120_aE, 3));
+						.func_70441_a(new ItemStack(Items.field_151120_aE, (int) (3)));
 			// The extra 2 need 0.15 × 0.2 = 0.03, giving 5 in total.
 			if (Math.random() <= 0.2) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151120_aE, 2));
+							.func_70441_a(new ItemStack(Items.field_151120_aE, (int) (2)));
 			}
 		}
 		// The third argument sets metadata 0 on the stack.
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Blocks.field_150345_g, 2, 0));
+						new ItemStack(Blocks.field_150345_g, (int) (2), (int) (0)));
 		}
 		if (Math.random() <= 0.12) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, (int) (1)));
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150478_aa, 8));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150478_aa, (int) (8)));
 		}
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151102_aT, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151102_aT, (int) (1)));
 			// The second item comes in 0.1 × 0.4 = 0.04 of openings.
 			if (Math.random() <= 0.4) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151102_aT, 1));
+							.func_70441_a(new ItemStack(Items.field_151102_aT, (int) (1)));
 			}
 		}
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, 2));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, (int) (2)));
 			if (Math.random() <= 0.3) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, 1));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, (int) (1)));
 			}
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151025_P, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151025_P, (int) (1)));
 		}
 		if (Math.random() <= 0.03) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151079_bi, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151079_bi, (int) (1)));
 		}
 		if (Math.random() <= 0.1) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151118_aC, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151118_aC, (int) (1)));
 		}
 		// This is the rarest entry. One item comes in 0.5% of openings, and the second only in
 		// 0.005 × 0.005, or 1 in 40,000.
 		if (Math.random() <= 0.005) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, (int) (1)));
 			if (Math.random() <= 0.005) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151153_ao, 1));
+							.func_70441_a(new ItemStack(Items.field_151153_ao, (int) (1)));
 			}
 		}
 		// Consume one opened pack from the player's inventory
